@@ -1,0 +1,25 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class DisableLockAction implements Command2
+{
+    static {
+        CalraRel.classLoaded("wc");
+    }
+    
+    DisableLockAction(final App app) {
+        super();
+    }
+    
+    public final void execute() {
+        Flags.locked = false;
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wc");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

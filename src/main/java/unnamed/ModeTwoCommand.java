@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ModeTwoCommand implements Command2
+{
+    static {
+        CalraRel.classLoaded("vy");
+    }
+    
+    ModeTwoCommand(final App app) {
+        super();
+    }
+    
+    public final void execute() {
+        Config.mode = 2;
+        ViTalk.setMode(2);
+        App.getInstance().reload();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("vy");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

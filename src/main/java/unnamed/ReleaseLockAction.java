@@ -1,0 +1,25 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ReleaseLockAction implements Command2
+{
+    static {
+        CalraRel.classLoaded("we");
+    }
+    
+    ReleaseLockAction(final App app) {
+        super();
+    }
+    
+    public final void execute() {
+        Flags.locked = false;
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("we");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

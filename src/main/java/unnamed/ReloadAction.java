@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ReloadAction implements Command2
+{
+    private App app;
+    
+    static {
+        CalraRel.classLoaded("wa");
+    }
+    
+    ReloadAction(final App app) {
+        this.app = app;
+    }
+    
+    public final void execute() {
+        this.app.restart();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wa");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ResumeAction implements Command2
+{
+    private App app;
+    
+    static {
+        CalraRel.classLoaded("wg");
+    }
+    
+    ResumeAction(final App app) {
+        this.app = app;
+    }
+    
+    public final void execute() {
+        this.app.restart();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wg");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

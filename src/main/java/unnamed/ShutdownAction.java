@@ -1,0 +1,28 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ShutdownAction implements Command2
+{
+    private App app;
+    
+    static {
+        CalraRel.classLoaded("wh");
+    }
+    
+    ShutdownAction(final App app) {
+        this.app = app;
+    }
+    
+    public final void execute() {
+        Network.close();
+        this.app.restart();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wh");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

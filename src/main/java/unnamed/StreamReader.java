@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.io.InputStream;
+
+import calrarel.CalraRel;
+
+final class StreamReader implements Runnable
+{
+    static {
+        CalraRel.classLoaded("wq");
+    }
+    
+    public final void run() {
+        try {
+            while (Network.isConnected()) {
+                final InputStream input = Network.input;
+                final int bufferLength;
+                final byte[] buffer = new byte[bufferLength = Network.readLength()];
+                int read;
+                for (read = 0; read >= 0 && read < bufferLength; read += input.read(buffer, read, bufferLength - read)) {}
+                Message message;
+                if (read == -1) {
+                    message = null;
+                }
+                else {
+                    final int length = StreamReader.readInt(buffer);
+                    int read2;
+                    for (read2 = 0; read2 >= 0 && read2 < 4; read2 += input.read(buffer, read2, bufferLength - read2)) {}
+                    if (read2 == -1) {
+                        message = null;
+                    }
+                    else {
+                        final int type = StreamReader.readInt(buffer);
+                        int read3;
+                        for (read3 = 0; read3 >= 0 && read3 < 4; read3 += input.read(buffer, read3, bufferLength - read3)) {}
+                        if (read3 == -1) {
+                            message = null;
+                        }
+                        else {
+                            final int value = StreamReader.readInt(buffer);
+                            final int payloadLength;
+                            final byte[] payload = new byte[payloadLength = length - 8];
+                            int received = 0;
+                            while (received >= 0 && received < payloadLength) {
+                                final int count;
+                                if ((count = input.read(payload, received, payloadLength - received)) > 0) {
+                                    received += count;
+                                }
+                                else if (count < 0) {
+                                    // stream ended before the whole payload arrived
+                                    received = -1;
+                                }
+                            }
+                            if (received == -1) {
+                                message = null;
+                            }
+                            else {
+                                Network.bytesReceived += bufferLength + payloadLength;
+                                message = new Message(type, value, payload);
+                            }
+                        }
+                    }
+                }
+                if (message == null) {
+                    break;
+                }
+                if ((Network.handler = (Handler)Network.handlers().get(new Integer(message.getType()))) != null) {
+                    Network.handler.handle(message);
+                }
+            }
+        }
+        catch (Exception ex) {}
+        if (Network.closed) {
+            if (Network.handler != null) {
+                Network.handler.close();
+            }
+            if (Network.getSocket() != null) {
+                Network.disconnect();
+            }
+        }
+    }
+    
+    // reads a big-endian int from the first four bytes
+    private static int readInt(final byte[] array) {
+        int n = 0;
+        for (int i = 0; i < 4; ++i) {
+            n = (n << 8 | (array[i] & 0xFF));
+        }
+        return n;
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wq");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ViewBackAction implements Command2
+{
+    private View view;
+    
+    static {
+        CalraRel.classLoaded("wn");
+    }
+    
+    ViewBackAction(final View view) {
+        this.view = view;
+    }
+    
+    public final void execute() {
+        this.view.back();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wn");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ViewEditAction implements Command2
+{
+    private View view;
+    
+    static {
+        CalraRel.classLoaded("wp");
+    }
+    
+    ViewEditAction(final View view) {
+        this.view = view;
+    }
+    
+    public final void execute() {
+        this.view.edit();
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wp");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

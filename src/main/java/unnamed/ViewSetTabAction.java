@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ViewSetTabAction implements Command2
+{
+    private View view;
+    
+    static {
+        CalraRel.classLoaded("wr");
+    }
+    
+    ViewSetTabAction(final View view) {
+        this.view = view;
+    }
+    
+    public final void execute() {
+        App.getInstance().setState(this.view.tab, 0);
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("wr");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}
