@@ -169,16 +169,16 @@ import unnamed.vp;
 import unnamed.vq;
 import unnamed.vr;
 import unnamed.vt;
-import unnamed.vu;
-import unnamed.vx;
+import unnamed.LabelItem;
+import unnamed.AppException;
 import unnamed.wd;
-import unnamed.wf;
-import unnamed.wj;
-import unnamed.ws;
+import unnamed.MenuGroupList;
+import unnamed.ThemeColors;
+import unnamed.Rect;
 import unnamed.x;
 import unnamed.xb;
-import unnamed.xj;
-import unnamed.xx;
+import unnamed.MenuCommand;
+import unnamed.InputScreen;
 import unnamed.y;
 import unnamed.yh;
 import unnamed.yj;
@@ -196,6 +196,20 @@ import unnamed.zo;
 import unnamed.zp;
 import unnamed.zv;
 import unnamed.zw;
+import unnamed.App;
+import unnamed.BaseScreen;
+import unnamed.Commands;
+import unnamed.Config;
+import unnamed.Connection;
+import unnamed.Flags;
+import unnamed.ImageSource;
+import unnamed.Layout;
+import unnamed.MainScreen;
+import unnamed.Metrics;
+import unnamed.Resources;
+import unnamed.Session;
+import unnamed.Session2;
+import unnamed.View;
 
 // Dispatches by runtime class name, so the class names must match the keys.
 public abstract class ClassManager {
@@ -500,23 +514,23 @@ public abstract class ClassManager {
 		else if(className.equals("vt"))
 			vt.staticClinitSuperClone();
 		else if(className.equals("vu"))
-			vu.staticClinitSuperClone();
+			LabelItem.staticClinitSuperClone();
 		else if(className.equals("vx"))
-			vx.staticClinitSuperClone();
+			AppException.staticClinitSuperClone();
 		else if(className.equals("wd"))
 			wd.staticClinitSuperClone();
 		else if(className.equals("wf"))
-			wf.staticClinitSuperClone();
+			MenuGroupList.staticClinitSuperClone();
 		else if(className.equals("wj"))
-			wj.staticClinitSuperClone();
+			ThemeColors.staticClinitSuperClone();
 		else if(className.equals("ws"))
-			ws.staticClinitSuperClone();
+			Rect.staticClinitSuperClone();
 		else if(className.equals("xb"))
 			xb.staticClinitSuperClone();
 		else if(className.equals("xj"))
-			xj.staticClinitSuperClone();
+			MenuCommand.staticClinitSuperClone();
 		else if(className.equals("xx"))
-			xx.staticClinitSuperClone();
+			InputScreen.staticClinitSuperClone();
 		else if(className.equals("yh"))
 			yh.staticClinitSuperClone();
 		else if(className.equals("yj"))
@@ -587,6 +601,34 @@ public abstract class ClassManager {
 			ViTalk.staticClinitSuperClone();
 		else if(className.equals("bcx"))
 			bcx.staticClinitSuperClone();
+		else if(className.equals("App"))
+			App.staticClinitSuperClone();
+		else if(className.equals("BaseScreen"))
+			BaseScreen.staticClinitSuperClone();
+		else if(className.equals("Commands"))
+			Commands.staticClinitSuperClone();
+		else if(className.equals("Config"))
+			Config.staticClinitSuperClone();
+		else if(className.equals("Connection"))
+			Connection.staticClinitSuperClone();
+		else if(className.equals("Flags"))
+			Flags.staticClinitSuperClone();
+		else if(className.equals("ImageSource"))
+			ImageSource.staticClinitSuperClone();
+		else if(className.equals("Layout"))
+			Layout.staticClinitSuperClone();
+		else if(className.equals("MainScreen"))
+			MainScreen.staticClinitSuperClone();
+		else if(className.equals("Metrics"))
+			Metrics.staticClinitSuperClone();
+		else if(className.equals("Resources"))
+			Resources.staticClinitSuperClone();
+		else if(className.equals("Session"))
+			Session.staticClinitSuperClone();
+		else if(className.equals("Session2"))
+			Session2.staticClinitSuperClone();
+		else if(className.equals("View"))
+			View.staticClinitSuperClone();
 	}
 	/**
 	 * Counterpart of reinitClass that calls staticSuperCleaningRoutine instead, using the same
@@ -889,23 +931,23 @@ public abstract class ClassManager {
 		else if(className.equals("vt"))
 			vt.staticSuperCleaningRoutine();
 		else if(className.equals("vu"))
-			vu.staticSuperCleaningRoutine();
+			LabelItem.staticSuperCleaningRoutine();
 		else if(className.equals("vx"))
-			vx.staticSuperCleaningRoutine();
+			AppException.staticSuperCleaningRoutine();
 		else if(className.equals("wd"))
 			wd.staticSuperCleaningRoutine();
 		else if(className.equals("wf"))
-			wf.staticSuperCleaningRoutine();
+			MenuGroupList.staticSuperCleaningRoutine();
 		else if(className.equals("wj"))
-			wj.staticSuperCleaningRoutine();
+			ThemeColors.staticSuperCleaningRoutine();
 		else if(className.equals("ws"))
-			ws.staticSuperCleaningRoutine();
+			Rect.staticSuperCleaningRoutine();
 		else if(className.equals("xb"))
 			xb.staticSuperCleaningRoutine();
 		else if(className.equals("xj"))
-			xj.staticSuperCleaningRoutine();
+			MenuCommand.staticSuperCleaningRoutine();
 		else if(className.equals("xx"))
-			xx.staticSuperCleaningRoutine();
+			InputScreen.staticSuperCleaningRoutine();
 		else if(className.equals("yh"))
 			yh.staticSuperCleaningRoutine();
 		else if(className.equals("yj"))
@@ -976,5 +1018,33 @@ public abstract class ClassManager {
 			ViTalk.staticSuperCleaningRoutine();
 		else if(className.equals("bcx"))
 			bcx.staticSuperCleaningRoutine();
+		else if(className.equals("App"))
+			App.staticSuperCleaningRoutine();
+		else if(className.equals("BaseScreen"))
+			BaseScreen.staticSuperCleaningRoutine();
+		else if(className.equals("Commands"))
+			Commands.staticSuperCleaningRoutine();
+		else if(className.equals("Config"))
+			Config.staticSuperCleaningRoutine();
+		else if(className.equals("Connection"))
+			Connection.staticSuperCleaningRoutine();
+		else if(className.equals("Flags"))
+			Flags.staticSuperCleaningRoutine();
+		else if(className.equals("ImageSource"))
+			ImageSource.staticSuperCleaningRoutine();
+		else if(className.equals("Layout"))
+			Layout.staticSuperCleaningRoutine();
+		else if(className.equals("MainScreen"))
+			MainScreen.staticSuperCleaningRoutine();
+		else if(className.equals("Metrics"))
+			Metrics.staticSuperCleaningRoutine();
+		else if(className.equals("Resources"))
+			Resources.staticSuperCleaningRoutine();
+		else if(className.equals("Session"))
+			Session.staticSuperCleaningRoutine();
+		else if(className.equals("Session2"))
+			Session2.staticSuperCleaningRoutine();
+		else if(className.equals("View"))
+			View.staticSuperCleaningRoutine();
 	}
 }

@@ -15,7 +15,7 @@ final class ShutdownAction implements Command2
     }
     
     public final void execute() {
-        Network.close();
+        Connection.close();
         this.app.restart();
     }
     

@@ -12,10 +12,10 @@ final class StreamReader implements Runnable
     
     public final void run() {
         try {
-            while (Network.isConnected()) {
-                final InputStream input = Network.input;
+            while (Connection.isRunning()) {
+                final InputStream input = Connection.input;
                 final int bufferLength;
-                final byte[] buffer = new byte[bufferLength = Network.readLength()];
+                final byte[] buffer = new byte[bufferLength = Connection.readLength()];
                 int read;
                 for (read = 0; read >= 0 && read < bufferLength; read += input.read(buffer, read, bufferLength - read)) {}
                 Message message;
@@ -55,7 +55,7 @@ final class StreamReader implements Runnable
                                 message = null;
                             }
                             else {
-                                Network.bytesReceived += bufferLength + payloadLength;
+                                Connection.bytesReceived += bufferLength + payloadLength;
                                 message = new Message(type, value, payload);
                             }
                         }
@@ -64,18 +64,18 @@ final class StreamReader implements Runnable
                 if (message == null) {
                     break;
                 }
-                if ((Network.handler = (Handler)Network.handlers().get(new Integer(message.getType()))) != null) {
-                    Network.handler.handle(message);
+                if ((Connection.handler = (Handler)Connection.handlers().get(new Integer(message.getType()))) != null) {
+                    Connection.handler.handle(message);
                 }
             }
         }
         catch (Exception ex) {}
-        if (Network.closed) {
-            if (Network.handler != null) {
-                Network.handler.close();
+        if (Connection.closed) {
+            if (Connection.handler != null) {
+                Connection.handler.close();
             }
-            if (Network.getSocket() != null) {
-                Network.disconnect();
+            if (Connection.socket() != null) {
+                Connection.close();
             }
         }
     }

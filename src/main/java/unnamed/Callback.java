@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/*
+ * A dialog's choice: its label and the command it runs.
+ */
+final class Callback
+{
+    final String label;
+    final Command2 command;
+    static {
+        CalraRel.classLoaded("Callback");
+    }
+    
+    Callback(final String label, final Command2 command) {
+        this.label = label;
+        this.command = command;
+    }
+    
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("Callback");
+    }
+    
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class J {
+    static { CalraRel.classLoaded("J"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("J"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bao {
+    static { CalraRel.classLoaded("bao"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("bao"); }
+    public static void staticSuperCleaningRoutine() {}
+}

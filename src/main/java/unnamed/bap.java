@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bap {
+    static { CalraRel.classLoaded("bap"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("bap"); }
+    public static void staticSuperCleaningRoutine() {}
+}

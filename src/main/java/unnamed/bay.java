@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bay {
+    static { CalraRel.classLoaded("bay"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("bay"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bbl {
+    static { CalraRel.classLoaded("bbl"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("bbl"); }
+    public static void staticSuperCleaningRoutine() {}
+}

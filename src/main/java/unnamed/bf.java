@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bf {
+    static { CalraRel.classLoaded("bf"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("bf"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ct {
+    static { CalraRel.classLoaded("ct"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("ct"); }
+    public static void staticSuperCleaningRoutine() {}
+}

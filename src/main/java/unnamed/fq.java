@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class fq {
+    static { CalraRel.classLoaded("fq"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("fq"); }
+    public static void staticSuperCleaningRoutine() {}
+}

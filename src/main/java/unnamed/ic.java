@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ic {
+    static { CalraRel.classLoaded("ic"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("ic"); }
+    public static void staticSuperCleaningRoutine() {}
+}

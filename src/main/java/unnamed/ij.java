@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ij {
+    static { CalraRel.classLoaded("ij"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("ij"); }
+    public static void staticSuperCleaningRoutine() {}
+}

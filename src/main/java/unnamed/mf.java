@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class mf {
+    static { CalraRel.classLoaded("mf"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("mf"); }
+    public static void staticSuperCleaningRoutine() {}
+}

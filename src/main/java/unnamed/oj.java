@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class oj {
+    static { CalraRel.classLoaded("oj"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("oj"); }
+    public static void staticSuperCleaningRoutine() {}
+}

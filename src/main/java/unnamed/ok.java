@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ok {
+    static { CalraRel.classLoaded("ok"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("ok"); }
+    public static void staticSuperCleaningRoutine() {}
+}

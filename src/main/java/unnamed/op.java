@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class op {
+    static { CalraRel.classLoaded("op"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("op"); }
+    public static void staticSuperCleaningRoutine() {}
+}

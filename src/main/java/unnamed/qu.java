@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class qu {
+    static { CalraRel.classLoaded("qu"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("qu"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class rl {
+    static { CalraRel.classLoaded("rl"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("rl"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class vo {
+    static { CalraRel.classLoaded("vo"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("vo"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class wd {
+    static { CalraRel.classLoaded("wd"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("wd"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class xb {
+    static { CalraRel.classLoaded("xb"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("xb"); }
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class zj {
+    static { CalraRel.classLoaded("zj"); }
+    public static void staticClinitSuperClone() { CalraRel.classLoaded("zj"); }
+    public static void staticSuperCleaningRoutine() {}
+}
