@@ -70,7 +70,7 @@ public class PagesTest {
 
     @Test
     public void checkUpdateFollowsThePathAndItsSize() throws Exception {
-        Page page = new Page("news", false, null);
+        Page page = new Page("update", false, null);
         App.navigator().addPage(page);
         Session session = Session.get();
         session.path = null;
