@@ -69,10 +69,26 @@ public final class App implements Handler
         return display;
     }
     
-    // the primary and the fallback server, from the settings
+    // the primary and the fallback server, from the settings, once the last link's threads end
     final void connect() {
         Connection.connecting = true;
-        new Thread(new SocketConnector(Config.host, Config.get("server.fallback.host", "127.0.0.1"), Integer.parseInt(Config.get("server.port", "5000")), Integer.parseInt(Config.get("server.fallback.port", "5001")))).start();
+        final Thread sender = Connection.senderThread;
+        final Thread reader = Connection.readerThread;
+        final SocketConnector connector = new SocketConnector(Config.host, Config.get("server.fallback.host", "127.0.0.1"), Integer.parseInt(Config.get("server.port", "5000")), Integer.parseInt(Config.get("server.fallback.port", "5001")));
+        new Thread(new Runnable() {
+            public final void run() {
+                try {
+                    if (sender != null) {
+                        sender.join();
+                    }
+                    if (reader != null) {
+                        reader.join();
+                    }
+                }
+                catch (InterruptedException ex) {}
+                connector.run();
+            }
+        }).start();
     }
     
     // back to the main menu, connecting again when the link is down

@@ -6,17 +6,9 @@ import calrarel.ClassManager;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.Keys;
 import javax.microedition.lcdui.TextBox;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AppTest {
-    static App app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Phone.start();
-        app = App.getInstance();
-    }
+public class AppTest extends Phone {
 
     @Test
     public void startShowsTheMainMenuFullScreenAndConnects() {

@@ -11,14 +11,11 @@ import javax.microedition.lcdui.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class FilesTest {
-    static App app;
+public class FilesTest extends Phone {
     static byte[] notes;
 
     @BeforeClass
-    public static void start() throws Exception {
-        Phone.start();
-        app = App.getInstance();
+    public static void read() throws Exception {
         notes = Files.readAllBytes(Paths.get("stubs/pages/notes.txt"));
     }
 

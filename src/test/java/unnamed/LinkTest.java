@@ -5,21 +5,15 @@ import static org.junit.Assert.*;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Vector;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LinkTest {
-    static App app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Phone.start();
-        app = App.getInstance();
-    }
+public class LinkTest extends Phone {
 
     @Test
     public void bothServersRefusingTellsOnFail() throws Exception {
         int closed = Phone.freePort();
+        Connection.close();
+        Phone.await(() -> "offline".equals(app.link));
         new SocketConnector("127.0.0.1", "127.0.0.1", closed, closed).run();
         assertEquals("failed", app.link);
         app.restart();
@@ -30,6 +24,7 @@ public class LinkTest {
     public void aLinkTheServerEndsTellsOnDisconnect() throws Exception {
         try (ServerSocket server = new ServerSocket(0)) {
             Connection.close();
+            Phone.await(() -> "offline".equals(app.link));
             new Thread(new SocketConnector("127.0.0.1", "127.0.0.1", server.getLocalPort(), server.getLocalPort())).start();
             Socket client = server.accept();
             Phone.await(() -> "connected".equals(app.link));

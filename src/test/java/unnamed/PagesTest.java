@@ -3,17 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Alert;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PagesTest {
-    static App app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Phone.start();
-        app = App.getInstance();
-    }
+public class PagesTest extends Phone {
 
     private static Page home() throws Exception {
         app.restart();

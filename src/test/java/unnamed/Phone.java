@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Display;
+import org.junit.BeforeClass;
 import org.microemu.app.Headless;
 import server.StubServer;
 
@@ -13,12 +14,14 @@ import server.StubServer;
  * Starts the server stand-in on a loopback port of its own and the MIDlet under the emulator as
  * the README does, once for all tests, with the phone's files under a temporary folder.
  */
-final class Phone {
+public abstract class Phone {
+    static App app;
     static StubServer server;
     static int port;
     static File root;
 
-    static synchronized void start() throws Exception {
+    @BeforeClass
+    public static synchronized void start() throws Exception {
         if (server != null) {
             return;
         }
@@ -35,6 +38,7 @@ final class Phone {
         new Thread(() -> Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system",
                 "--impl", "org.microemu.cldc.file.FileSystem", "com.mg.ola.me.main.OlaMEMIDlet"})).start();
         await(() -> App.getInstance() != null && "connected".equals(App.getInstance().link));
+        app = App.getInstance();
     }
 
     static int freePort() throws Exception {
