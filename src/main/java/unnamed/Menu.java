@@ -95,10 +95,7 @@ class Menu extends BaseScreen
         else if (action == Canvas.DOWN && count > 0) {
             this.selected = (this.selected + 1) % count;
         }
-        else if (key == -6 && this.okCommand.onSelect != null) {
-            run(this.okCommand);
-        }
-        else if ((key == -6 || action == Canvas.FIRE) && this.selected < count) {
+        else if ((action == Canvas.FIRE || key == -6 && this.okCommand.onSelect == null) && this.selected < count) {
             this.select(this.selected);
         }
         else {

@@ -29,7 +29,7 @@ final class Page extends Screen
         this.parent = parent;
         this.task = new SendHelloAction(this);
         this.menu = new Menu(title);
-        this.menu.addEntry(new SendHelloAction(this), "Send hello", 0);
+        this.menu.addEntry(this.task, "Send hello", 0);
         this.menu.addEntry(new CheckUpdateAction(this), "Check update", 1);
         this.menu.addEntry(new RefreshAction(this), "Refresh", 2);
         this.menu.addEntry(new ReloadTask(this), "Reload", 3);
