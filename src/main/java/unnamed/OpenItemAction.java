@@ -36,6 +36,7 @@ final class OpenItemAction implements Action {
         	if (info != null)
         		page.setValue(Integer.toString(info.id));
         }
+        page.previous = screen;
         App.navigator().addPage(page);
         App.navigator().showPage(page.url);
     	

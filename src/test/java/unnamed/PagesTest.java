@@ -34,6 +34,22 @@ public class PagesTest extends Phone {
     }
 
     @Test
+    public void backLeavesAPageForTheScreenItWasOpenedFromAndThePagesMenuForThePage() throws Exception {
+        Page home = home();
+        home.select(1);
+        Phone.choose((Menu) MainScreen.screen, OpenItemAction.class);
+        Page help = App.navigator().getPage("help");
+        MainScreen.screen.keyPressed(-6, 0);
+        assertSame(help.menu, MainScreen.screen);
+        MainScreen.screen.keyPressed(-7, 0);
+        assertSame(help, MainScreen.screen);
+        MainScreen.screen.keyPressed(-7, 0);
+        assertSame(home, MainScreen.screen);
+        MainScreen.screen.keyPressed(-7, 0);
+        assertSame(app.menu, MainScreen.screen);
+    }
+
+    @Test
     public void showRefreshAndReloadFindThePageByTheItemsName() throws Exception {
         Page home = home();
         home.select(0);
