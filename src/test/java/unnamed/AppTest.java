@@ -15,6 +15,7 @@ public class AppTest extends Phone {
         assertSame(app.menu, MainScreen.screen);
         assertSame(MainScreen.canvas, Phone.current());
         assertEquals("connected", app.link);
+        assertEquals(MainScreen.canvas.getHeight(), Metrics.height);
     }
 
     @Test

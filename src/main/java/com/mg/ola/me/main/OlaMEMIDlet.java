@@ -16,12 +16,12 @@ public final class OlaMEMIDlet extends MIDlet
     }
     
     protected final void startApp() {
+        MainScreen.canvas.setFullScreenMode(true);
         if (App.getInstance() == null) {
             MainScreen.midlet = this;
             new App();
         }
         FakeDisplay.getDisplay(this).setCurrent(MainScreen.canvas);
-        MainScreen.canvas.setFullScreenMode(true);
     }
     
     protected final void pauseApp() {
