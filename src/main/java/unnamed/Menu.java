@@ -107,9 +107,13 @@ class Menu extends BaseScreen
     public void paint(final Graphics g) {
         this.paintTitle(g);
         this.setCurrent(this.selected < this.items.size() ? (FormComponent)this.items.elementAt(this.selected) : null);
-        for (int i = 0; i < this.items.size(); ++i) {
+        // the entries that fit above the lines, or above the soft keys, scrolled to the selected one
+        final int limit = this.lines.isEmpty() ? Metrics.height - this.lineHeight - 2 : this.y;
+        final int rows = Math.max(1, (limit - 4) / this.lineHeight - 1);
+        final int first = this.selected < rows ? 0 : this.selected - rows + 1;
+        for (int i = first; i < this.items.size() && i < first + rows; ++i) {
             final LabelItem item = (LabelItem)this.items.elementAt(i);
-            item.top = (i + 1) * this.lineHeight + 4;
+            item.top = (i - first + 1) * this.lineHeight + 4;
             item.paintItem(g);
         }
         for (int i = 0; i < this.lines.size(); ++i) {

@@ -16,6 +16,11 @@ public class AppTest extends Phone {
         assertSame(MainScreen.canvas, Phone.current());
         assertEquals("connected", app.link);
         assertEquals(MainScreen.canvas.getHeight(), Metrics.height);
+        app.menu.selected = app.menu.items.size() - 1;
+        app.menu.paint(Image.createImage(BaseScreen.screenWidth, Metrics.height).getGraphics());
+        LabelItem last = (LabelItem) app.menu.items.lastElement();
+        assertTrue(last.top > 0 && last.top + app.menu.lineHeight <= app.menu.y);
+        app.menu.selected = 0;
     }
 
     @Test
