@@ -77,7 +77,9 @@ final class SocketConnector implements Runnable {
         Connection.readerThread = new Thread(new StreamReader());
         Connection.readerThread.start();
         Connection.connecting = false;
-        Connection.listener.onConnect();
+        if (Connection.listener != null) {
+            Connection.listener.onConnect();
+        }
         CalraRel.out.println("OK");
     }
 

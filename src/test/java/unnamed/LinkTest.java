@@ -36,6 +36,28 @@ public class LinkTest extends Phone {
     }
 
     @Test
+    public void aLinkMadeWithNoListenerDoesNotAlsoOpenTheFallback() throws Exception {
+        try (ServerSocket primary = new ServerSocket(0); ServerSocket fallback = new ServerSocket(0)) {
+            Connection.close();
+            Phone.await(() -> "offline".equals(app.link));
+            Connection.listener = null;
+            try {
+                new Thread(new SocketConnector("127.0.0.1", "127.0.0.1", primary.getLocalPort(), fallback.getLocalPort())).start();
+                primary.accept().close();
+                fallback.setSoTimeout(1000);
+                fallback.accept();
+                fail("the fallback was opened too");
+            } catch (java.net.SocketTimeoutException expected) {
+            } finally {
+                Connection.listener = app;
+            }
+            Connection.close();
+        }
+        app.restart();
+        Phone.await(() -> "connected".equals(app.link));
+    }
+
+    @Test
     public void framesGoOutAndRepliesReachTheHandlerOfTheirType() throws Exception {
         Vector<Message> got = new Vector<>();
         Connection.handlers().put(63, new Handler() {
