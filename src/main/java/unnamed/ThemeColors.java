@@ -5,17 +5,17 @@ import calrarel.CalraRel;
 public final class ThemeColors
 {
     public static int index;
+    private static int[] alertColors;
+    private static int[] textColors;
     private static int[] titleColors;
-    private static int[] buttonColors;
-    private static int[] panelColors;
     private static int[] focusColors;
+    private static int[] panelColors;
     private static int[] selectColors;
-    private static int[] linkColors;
-    private static int[] headerColors;
+    private static int[] buttonColors;
     private static int[] menuColors;
     private static int[] infoColors;
-    private static int[] alertColors;
-    private static int[] warnColors;
+    private static int[] linkColors;
+    private static int[] headerColors;
     private static int[] disabledColors;
     private static int[] scrollColors;
     private static int[] whiteColors;
@@ -32,17 +32,17 @@ public final class ThemeColors
     static {
         CalraRel.classLoaded("wj");
         ThemeColors.index = 0;
-        ThemeColors.titleColors = new int[] { 16777183, 16776668, 16776668, 16776668 };
-        ThemeColors.buttonColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
-        ThemeColors.panelColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
+        ThemeColors.alertColors = new int[] { 16777183, 16776668, 16776668, 16776668 };
+        ThemeColors.textColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
+        ThemeColors.titleColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
         ThemeColors.focusColors = new int[] { 14013951, 26163, 26163, 26163 };
-        ThemeColors.selectColors = new int[] { 15658751, 15663103, 16771316, 15395825 };
-        ThemeColors.linkColors = new int[] { 7444462, 9819555, 13658277, 12896979 };
-        ThemeColors.headerColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
+        ThemeColors.panelColors = new int[] { 15658751, 15663103, 16771316, 15395825 };
+        ThemeColors.selectColors = new int[] { 7444462, 9819555, 13658277, 12896979 };
+        ThemeColors.buttonColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
         ThemeColors.menuColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
         ThemeColors.infoColors = new int[] { 8558591, 6999956, 13658277, 9541287 };
-        ThemeColors.alertColors = new int[] { 16642993, 16642993, 16642993, 16642993 };
-        ThemeColors.warnColors = new int[] { 16580588, 16580588, 16580588, 16580588 };
+        ThemeColors.linkColors = new int[] { 16642993, 16642993, 16642993, 16642993 };
+        ThemeColors.headerColors = new int[] { 16580588, 16580588, 16580588, 16580588 };
         ThemeColors.disabledColors = new int[] { 15318272, 15318272, 15318272, 15318272 };
         ThemeColors.scrollColors = new int[] { 16777122, 16777122, 16777122, 16777122 };
         ThemeColors.whiteColors = new int[] { 16777215, 16777215, 16777215, 16777215 };
@@ -70,23 +70,23 @@ public final class ThemeColors
     }
     
     public static int getPanelColor() {
-        return ThemeColors.selectColors[ThemeColors.index];
+        return ThemeColors.panelColors[ThemeColors.index];
     }
     
     public static int getSelectColor() {
-        return ThemeColors.linkColors[ThemeColors.index];
+        return ThemeColors.selectColors[ThemeColors.index];
     }
     
     public static int getButtonColor() {
-        return ThemeColors.headerColors[ThemeColors.index];
+        return ThemeColors.buttonColors[ThemeColors.index];
     }
     
     public static int getLinkColor() {
-        return ThemeColors.alertColors[ThemeColors.index];
+        return ThemeColors.linkColors[ThemeColors.index];
     }
     
     public static int getHeaderColor() {
-        return ThemeColors.warnColors[ThemeColors.index];
+        return ThemeColors.headerColors[ThemeColors.index];
     }
     
     public static int getInfoColor() {
@@ -130,11 +130,11 @@ public final class ThemeColors
     }
     
     public static int getTitleColor() {
-        return ThemeColors.panelColors[ThemeColors.index];
+        return ThemeColors.titleColors[ThemeColors.index];
     }
     
     public static int getTextColor() {
-        return ThemeColors.buttonColors[ThemeColors.index];
+        return ThemeColors.textColors[ThemeColors.index];
     }
     
     public static int getMenuColor() {
@@ -146,23 +146,23 @@ public final class ThemeColors
     }
     
     public static int getAlertColor() {
-        return ThemeColors.titleColors[ThemeColors.index];
+        return ThemeColors.alertColors[ThemeColors.index];
     }
     
     public static void staticClinitSuperClone() {
         CalraRel.classLoaded("wj");
         ThemeColors.index = 0;
-        ThemeColors.titleColors = new int[] { 16777183, 16776668, 16776668, 16776668 };
-        ThemeColors.buttonColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
-        ThemeColors.panelColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
+        ThemeColors.alertColors = new int[] { 16777183, 16776668, 16776668, 16776668 };
+        ThemeColors.textColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
+        ThemeColors.titleColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
         ThemeColors.focusColors = new int[] { 14013951, 26163, 26163, 26163 };
-        ThemeColors.selectColors = new int[] { 15658751, 15663103, 16771316, 15395825 };
-        ThemeColors.linkColors = new int[] { 7444462, 9819555, 13658277, 12896979 };
-        ThemeColors.headerColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
+        ThemeColors.panelColors = new int[] { 15658751, 15663103, 16771316, 15395825 };
+        ThemeColors.selectColors = new int[] { 7444462, 9819555, 13658277, 12896979 };
+        ThemeColors.buttonColors = new int[] { 10801635, 11202233, 15706591, 12896979 };
         ThemeColors.menuColors = new int[] { 14150385, 14548973, 16768495, 15395825 };
         ThemeColors.infoColors = new int[] { 8558591, 6999956, 13658277, 9541287 };
-        ThemeColors.alertColors = new int[] { 16642993, 16642993, 16642993, 16642993 };
-        ThemeColors.warnColors = new int[] { 16580588, 16580588, 16580588, 16580588 };
+        ThemeColors.linkColors = new int[] { 16642993, 16642993, 16642993, 16642993 };
+        ThemeColors.headerColors = new int[] { 16580588, 16580588, 16580588, 16580588 };
         ThemeColors.disabledColors = new int[] { 15318272, 15318272, 15318272, 15318272 };
         ThemeColors.scrollColors = new int[] { 16777122, 16777122, 16777122, 16777122 };
         ThemeColors.whiteColors = new int[] { 16777215, 16777215, 16777215, 16777215 };
@@ -179,17 +179,17 @@ public final class ThemeColors
     
     public static void staticSuperCleaningRoutine() {
         ThemeColors.index = 0;
+        ThemeColors.alertColors = null;
+        ThemeColors.textColors = null;
         ThemeColors.titleColors = null;
-        ThemeColors.buttonColors = null;
-        ThemeColors.panelColors = null;
         ThemeColors.focusColors = null;
+        ThemeColors.panelColors = null;
         ThemeColors.selectColors = null;
-        ThemeColors.linkColors = null;
-        ThemeColors.headerColors = null;
+        ThemeColors.buttonColors = null;
         ThemeColors.menuColors = null;
         ThemeColors.infoColors = null;
-        ThemeColors.alertColors = null;
-        ThemeColors.warnColors = null;
+        ThemeColors.linkColors = null;
+        ThemeColors.headerColors = null;
         ThemeColors.disabledColors = null;
         ThemeColors.scrollColors = null;
         ThemeColors.whiteColors = null;
