@@ -8,12 +8,12 @@ import calrarel.CalraRel;
 final class Callback
 {
     final String label;
-    final Command2 command;
+    final Action command;
     static {
         CalraRel.classLoaded("Callback");
     }
     
-    Callback(final String label, final Command2 command) {
+    Callback(final String label, final Action command) {
         this.label = label;
         this.command = command;
     }

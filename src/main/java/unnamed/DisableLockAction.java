@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class DisableLockAction implements Command2
+final class DisableLockAction implements Action
 {
     static {
         CalraRel.classLoaded("wc");

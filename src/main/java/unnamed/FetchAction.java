@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class FetchAction implements Command2
+final class FetchAction implements Action
 {
     final Loader loader;
     private final String name;

@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 /*
  * The dialog's retry choice: drops the received file and asks the server for it again.
  */
-final class FetchFail implements Command2
+final class FetchFail implements Action
 {
     private final FetchAction fetch;
     private final String name;

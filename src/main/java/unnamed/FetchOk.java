@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 /*
  * The dialog's ok choice: keeps the received file in the phone's store and loads it.
  */
-final class FetchOk implements Command2
+final class FetchOk implements Action
 {
     private final FetchAction fetch;
     private final String name;

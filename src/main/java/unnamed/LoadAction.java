@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class LoadAction implements Command2
+final class LoadAction implements Action
 {
     private Loader loader;
     private final boolean reload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ModeOneCommand implements Command2
+final class ModeOneCommand implements Action
 {
     static {
         CalraRel.classLoaded("vw");

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ModeTwoCommand implements Command2
+final class ModeTwoCommand implements Action
 {
     static {
         CalraRel.classLoaded("vy");

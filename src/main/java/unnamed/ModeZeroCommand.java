@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ModeZeroCommand implements Command2
+final class ModeZeroCommand implements Action
 {
     static {
         CalraRel.classLoaded("vz");

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ReleaseLockAction implements Command2
+final class ReleaseLockAction implements Action
 {
     static {
         CalraRel.classLoaded("we");

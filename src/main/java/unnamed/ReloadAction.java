@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ReloadAction implements Command2
+final class ReloadAction implements Action
 {
     private App app;
     

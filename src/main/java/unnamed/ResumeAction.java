@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ResumeAction implements Command2
+final class ResumeAction implements Action
 {
     private App app;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class RetryAction implements Command2
+final class RetryAction implements Action
 {
     private App app;
     

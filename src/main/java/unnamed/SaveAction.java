@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class SaveAction implements Command2
+final class SaveAction implements Action
 {
     private Loader loader;
     private final String name;

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class SendFileAction implements Command2
+final class SendFileAction implements Action
 {
     private UploadAction owner;
     private final Session session;

@@ -17,7 +17,7 @@ public final class Session
     private static Session session;
     private static String directory = "/";
     String path;
-    Command2 callback;
+    Action callback;
     private int mode;
     static {
         CalraRel.classLoaded("Session");

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ShutdownAction implements Command2
+final class ShutdownAction implements Action
 {
     private App app;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class UploadAction implements Command2
+final class UploadAction implements Action
 {
     final UploadContext outer;
     private final Request request;

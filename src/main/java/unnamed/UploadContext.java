@@ -6,7 +6,7 @@ import calrarel.CalraRel;
  * The dialog's upload choice: asks the name to save the received file under, then runs the
  * upload that picks the folder.
  */
-final class UploadContext implements Command2
+final class UploadContext implements Action
 {
     final FetchAction fetch;
     private final String name;

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ViewBackAction implements Command2
+final class ViewBackAction implements Action
 {
     private View view;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ViewEditAction implements Command2
+final class ViewEditAction implements Action
 {
     private View view;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ViewRefreshAction implements Command2
+final class ViewRefreshAction implements Action
 {
     private View view;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ViewSetStatusAction implements Command2
+final class ViewSetStatusAction implements Action
 {
     private View view;
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class ViewSetTabAction implements Command2
+final class ViewSetTabAction implements Action
 {
     private View view;
     
