@@ -208,7 +208,6 @@ import unnamed.MainScreen;
 import unnamed.Metrics;
 import unnamed.Resources;
 import unnamed.Session;
-import unnamed.Session2;
 import unnamed.View;
 
 // Dispatches by runtime class name, so the class names must match the keys.
@@ -625,8 +624,6 @@ public abstract class ClassManager {
 			Resources.staticClinitSuperClone();
 		else if(className.equals("Session"))
 			Session.staticClinitSuperClone();
-		else if(className.equals("Session2"))
-			Session2.staticClinitSuperClone();
 		else if(className.equals("View"))
 			View.staticClinitSuperClone();
 	}
@@ -1042,8 +1039,6 @@ public abstract class ClassManager {
 			Resources.staticSuperCleaningRoutine();
 		else if(className.equals("Session"))
 			Session.staticSuperCleaningRoutine();
-		else if(className.equals("Session2"))
-			Session2.staticSuperCleaningRoutine();
 		else if(className.equals("View"))
 			View.staticSuperCleaningRoutine();
 	}

@@ -20,7 +20,7 @@ final class MenuRefresher implements Listener
         this.menu.addLine(this.menu.itemE);
         this.menu.addLine(this.menu.itemL);
         this.menu.addLine(this.menu.itemM);
-        if (Session2.current != null) {
+        if (Session.browsing != null) {
             this.menu.moveTo(13, Metrics.height - Layout.margin - 7 * this.menu.lineHeight);
         }
         else {

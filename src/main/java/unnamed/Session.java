@@ -16,6 +16,8 @@ public final class Session
     private static final String PICK = "[This folder]";
     private static Session session;
     private static String directory = "/";
+    // the session whose browser is open, else null
+    static Session browsing;
     String path;
     Action callback;
     private int mode;
@@ -54,7 +56,7 @@ public final class Session
     // mode 2 picks a folder, any other mode a file
     final void open(final String root, final int mode, final int flags) {
         this.mode = mode;
-        Session2.current = this;
+        browsing = this;
         this.list(root);
     }
     
@@ -107,7 +109,7 @@ public final class Session
             if (!name.equals(PICK)) {
                 this.path = url + name;
             }
-            Session2.current = null;
+            browsing = null;
             this.callback.execute();
         }
     }
@@ -119,5 +121,6 @@ public final class Session
     public static void staticSuperCleaningRoutine() {
         session = null;
         directory = "/";
+        browsing = null;
     }
 }

@@ -72,15 +72,15 @@ public class AppTest extends Phone {
     }
 
     @Test
-    public void menuLinesMoveUpOneLineWhileASecondSessionIsOpen() {
+    public void menuLinesMoveUpOneLineWhileTheFileBrowserIsOpen() {
         Menu menu = app.menu;
         menu.show();
         assertEquals(4, menu.lines.size());
         assertEquals(Metrics.height - Layout.margin - 6 * menu.lineHeight, menu.y);
-        Session2.current = Session.get();
+        Session.browsing = Session.get();
         menu.show();
         assertEquals(Metrics.height - Layout.margin - 7 * menu.lineHeight, menu.y);
-        Session2.current = null;
+        Session.browsing = null;
     }
 
     @Test
