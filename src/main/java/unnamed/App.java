@@ -116,9 +116,9 @@ public final class App implements Handler
     }
     
     private void update() {
-        this.menu.itemE = "Link: " + this.link;
-        this.menu.itemL = "Lock: " + (Flags.locked ? "on" : "off");
-        this.menu.itemM = "Mode " + Config.mode + ", tab " + this.tab + ", status " + this.status;
+        this.menu.linkLine = "Link: " + this.link;
+        this.menu.lockLine = "Lock: " + (Flags.locked ? "on" : "off");
+        this.menu.stateLine = "Mode " + Config.mode + ", tab " + this.tab + ", status " + this.status;
         this.menu.listener.refresh();
         MainScreen.canvas.repaint();
     }

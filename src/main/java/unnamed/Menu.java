@@ -14,9 +14,9 @@ class Menu extends BaseScreen
     final Vector lines = new Vector();
     final Vector items = new Vector();
     final Vector entries = new Vector();
-    String itemE = "";
-    String itemL = "";
-    String itemM = "";
+    String linkLine = "";
+    String lockLine = "";
+    String stateLine = "";
     int lineHeight = TextUtil.lineHeight();
     int selected;
     Listener listener;

@@ -17,9 +17,9 @@ final class MenuRefresher implements Listener
     public final void refresh() {
         this.menu.clearItems();
         this.menu.addLine(Resources.title);
-        this.menu.addLine(this.menu.itemE);
-        this.menu.addLine(this.menu.itemL);
-        this.menu.addLine(this.menu.itemM);
+        this.menu.addLine(this.menu.linkLine);
+        this.menu.addLine(this.menu.lockLine);
+        this.menu.addLine(this.menu.stateLine);
         if (Session.browsing != null) {
             this.menu.moveTo(13, Metrics.height - Layout.margin - 7 * this.menu.lineHeight);
         }

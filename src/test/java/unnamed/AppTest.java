@@ -28,7 +28,7 @@ public class AppTest extends Phone {
         Phone.choose(app.menu, ModeTwoCommand.class);
         assertEquals(2, Config.mode);
         assertEquals(2, ViTalk.mode);
-        assertTrue(app.menu.itemM.startsWith("Mode 2"));
+        assertTrue(app.menu.stateLine.startsWith("Mode 2"));
         Phone.choose(app.menu, ModeZeroCommand.class);
         assertEquals(0, ViTalk.mode);
     }
