@@ -17,19 +17,19 @@ final class CheckUpdateAction implements Action {
 
 	public final void execute() {
         int size;
-        String u;
+        String path;
         // With no path there is nothing to do; an invalid one raises an error alert instead.
-        if ((u = Session.current().path) == null) {
+        if ((path = Session.current().path) == null) {
             return;
         }
-        if (!App.isValidUrl(u)) {
+        if (!App.isValidUrl(path)) {
             App.alert(Labels.errorTitle(), Labels.errorMessage(), true);
             return;
         }
         App.prepare();
     	// A size below -1 aborts; above 30000 the page is fetched with that size, and -1 through
     	// 30000 takes the update path.
-    	if ((size = Page.parseSize(u)) < -1) return;
+    	if ((size = Page.parseSize(path)) < -1) return;
         if (size > 30000) {
             page.fetch(size, false);
         } else

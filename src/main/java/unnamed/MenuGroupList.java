@@ -20,19 +20,19 @@ public final class MenuGroupList
         this.items.addElement(item);
     }
     
-    public final void addGroup(final String s) {
-        this.items.addElement(new MenuGroup(s));
+    public final void addGroup(final String name) {
+        this.items.addElement(new MenuGroup(name));
     }
     
-    public final void setValue(final String s, final ItemInfo itemInfo) {
+    public final void setValue(final String name, final ItemInfo itemInfo) {
         for (int i = this.items.size() - 1; i >= 0; --i) {
-            if (((MenuGroup)this.items.elementAt(i)).getName().equals(s)) {
+            if (((MenuGroup)this.items.elementAt(i)).getName().equals(name)) {
                 ((MenuGroup)this.items.elementAt(i)).setValue(itemInfo);
                 return;
             }
         }
         final MenuGroup menuGroup;
-        (menuGroup = new MenuGroup(s)).setValue(itemInfo);
+        (menuGroup = new MenuGroup(name)).setValue(itemInfo);
         this.items.addElement(menuGroup);
     }
     
@@ -52,11 +52,11 @@ public final class MenuGroupList
         }
     }
     
-    public final void setIndex(final String name, final int intValue) {
+    public final void setIndex(final String name, final int index) {
         for (int i = this.items.size() - 1; i >= 0; --i) {
             final MenuGroup menuGroup;
             if ((menuGroup = (MenuGroup)this.items.elementAt(i)).getName().equals(name)) {
-                menuGroup.setIndex(intValue);
+                menuGroup.setIndex(index);
                 return;
             }
         }

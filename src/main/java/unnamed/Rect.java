@@ -11,7 +11,7 @@ public final class Rect
     public Rect() {
     }
     
-    public Rect(final int n, final int n2, final int n3, final int n4, final int n5, final int n6, final int n7) {
+    public Rect(final int left, final int right, final int top, final int bottom, final int baseline, final int x, final int y) {
     }
     
     public static void staticClinitSuperClone() {
