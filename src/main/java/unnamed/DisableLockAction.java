@@ -9,7 +9,6 @@ final class DisableLockAction implements Action
     }
     
     DisableLockAction(final App app) {
-        super();
     }
     
     public final void execute() {

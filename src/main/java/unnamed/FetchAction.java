@@ -21,7 +21,7 @@ final class FetchAction implements Action
     }
     
     public final void execute() {
-        (App.getInstance()).restart();
+        App.getInstance().restart();
         App.getInstance().showDialog(Config.getTitle(), new Callback(Config.getUploadLabel(), new UploadContext(this, this.name, this.data, this.type)), new Callback(Config.getOkLabel(), new FetchOk(this, this.name, this.data, this.type)), new Callback(Config.getRetryLabel(), new FetchFail(this, this.data, this.type, this.name)));
     }
     

@@ -18,8 +18,7 @@ final class FileLoadTask implements Runnable
         final Session session = Session.get();
         byte[] read;
         try {
-            final Connection connection;
-            read = (connection = Connection.get()).read(session.getPath(true));
+            read = Connection.get().read(session.getPath(true));
         }
         catch (ClassNotFoundException ex) {
             App.getInstance().showError(Config.getErrorMessage());

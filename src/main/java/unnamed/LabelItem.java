@@ -36,8 +36,7 @@ public final class LabelItem extends FormComponent
     }
     
     public final void paintItem(final Graphics g) {
-        final boolean focused;
-        if (focused = FocusManager.isFocused(this)) {
+        if (FocusManager.isFocused(this)) {
             g.setColor(ThemeColors.getShadowColor());
             g.fillRect(this.left, this.top + 2, this.width + 1, this.height);
             g.setColor(16777215);

@@ -31,8 +31,8 @@ public final class MenuGroupList
                 return;
             }
         }
-        final MenuGroup menuGroup;
-        (menuGroup = new MenuGroup(name)).setValue(itemInfo);
+        final MenuGroup menuGroup = new MenuGroup(name);
+        menuGroup.setValue(itemInfo);
         this.items.addElement(menuGroup);
     }
     
@@ -54,8 +54,8 @@ public final class MenuGroupList
     
     public final void setIndex(final String name, final int index) {
         for (int i = this.items.size() - 1; i >= 0; --i) {
-            final MenuGroup menuGroup;
-            if ((menuGroup = (MenuGroup)this.items.elementAt(i)).getName().equals(name)) {
+            final MenuGroup menuGroup = (MenuGroup)this.items.elementAt(i);
+            if (menuGroup.getName().equals(name)) {
                 menuGroup.setIndex(index);
                 return;
             }
@@ -64,8 +64,8 @@ public final class MenuGroupList
     
     public final void removeParam(final String name) {
         for (int i = this.items.size() - 1; i >= 0; --i) {
-            final MenuGroup menuGroup;
-            for (int j = (menuGroup = (MenuGroup)this.items.elementAt(i)).values.size() - 1; j >= 0; --j) {
+            final MenuGroup menuGroup = (MenuGroup)this.items.elementAt(i);
+            for (int j = menuGroup.values.size() - 1; j >= 0; --j) {
                 if (((ItemInfo)menuGroup.values.elementAt(j)).getName().equals(name)) {
                     menuGroup.values.removeElementAt(j);
                     return;

@@ -9,7 +9,6 @@ final class ModeOneCommand implements Action
     }
     
     ModeOneCommand(final App app) {
-        super();
     }
     
     public final void execute() {

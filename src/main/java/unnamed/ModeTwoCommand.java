@@ -9,7 +9,6 @@ final class ModeTwoCommand implements Action
     }
     
     ModeTwoCommand(final App app) {
-        super();
     }
     
     public final void execute() {

@@ -9,7 +9,6 @@ final class ModeZeroCommand implements Action
     }
     
     ModeZeroCommand(final App app) {
-        super();
     }
     
     public final void execute() {

@@ -46,12 +46,9 @@ final class PacketSender implements Runnable {
                     ByteBuf buf = packet.buffer();
                     // frame: size, kind, flags, then the payload
                     int size = 8 + buf.size();
-                    byte[] header = toBytes(size);
-                    Connection.output().write(header, 0, 4);
-                    byte[] kind_b = toBytes(packet.kind());
-                    Connection.output().write(kind_b, 0, 4);
-                    kind_b = toBytes(packet.flags());
-                    Connection.output().write(kind_b, 0, 4);
+                    Connection.output().write(toBytes(size), 0, 4);
+                    Connection.output().write(toBytes(packet.kind()), 0, 4);
+                    Connection.output().write(toBytes(packet.flags()), 0, 4);
                     Connection.output().write(buf.array(), 0, size - 8);
                     Connection.bytesSent += size + 4;
                     Connection.output().flush();

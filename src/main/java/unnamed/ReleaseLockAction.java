@@ -9,7 +9,6 @@ final class ReleaseLockAction implements Action
     }
     
     ReleaseLockAction(final App app) {
-        super();
     }
     
     public final void execute() {

@@ -21,7 +21,7 @@ final class SaveAction implements Action
     }
     
     public final void execute() {
-        (App.getInstance()).restart();
+        App.getInstance().restart();
         if (this.name != null) {
             Loader.save(this.name, this.data, this.type);
         }

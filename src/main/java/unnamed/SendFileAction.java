@@ -9,30 +9,29 @@ final class SendFileAction implements Action
     private final Connection connection;
     private final String path;
     private final byte[] data;
+    private final String name;
     private final String type;
-    private final String extra;
     
     static {
         CalraRel.classLoaded("wu");
     }
     
-    SendFileAction(final UploadAction owner, final Session session, final Connection connection, final String path, final byte[] data, final String type, final String extra) {
+    SendFileAction(final UploadAction owner, final Session session, final Connection connection, final String path, final byte[] data, final String name, final String type) {
         this.owner = owner;
         this.session = session;
         this.connection = connection;
         this.path = path;
         this.data = data;
+        this.name = name;
         this.type = type;
-        this.extra = extra;
     }
     
     public final void execute() {
         if (Session.getDirectory().equals("/")) {
             return;
         }
-        this.connection.send(new StringBuffer(String.valueOf(Session.getDirectory())).append(this.path).toString(), this.data);
-        final FetchAction fetch;
-        (fetch = this.owner.outer.fetch).loader.load(this.data, this.type, this.extra, false);
+        this.connection.send(Session.getDirectory() + this.path, this.data);
+        this.owner.outer.fetch.loader.load(this.data, this.name, this.type, false);
         App.finishUpload();
     }
     

@@ -16,14 +16,11 @@ final class SendHelloAction implements Action {
 	}
 
 	public final void execute() {
-		int method;
-		String url;
         // With the page's flag set, the fixed host constant, the page name and 7 as the packet's
         // second argument are used; otherwise the configured host, the url and 2.
-        String host = ((page.yahoo)) ? Constants.yahooHost : Config.host;
-		url = page.yahoo ? page.name : page.url;
-		method = page.yahoo ? 2 : 1;
-		Packet pkt = new Packet(27, method == 2 ? 7 : 2);
+        String host = page.yahoo ? Constants.yahooHost : Config.host;
+		String url = page.yahoo ? page.name : page.url;
+		Packet pkt = new Packet(27, page.yahoo ? 7 : 2);
 		MenuCommand.writeString(host, pkt);
 		MenuCommand.writeString(url, pkt);
 		Connection.send(pkt);

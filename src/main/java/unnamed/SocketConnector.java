@@ -9,8 +9,6 @@ package unnamed;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import calrarel.CalraRel;
@@ -68,8 +66,8 @@ final class SocketConnector implements Runnable {
         } catch (Exception ex) {
             CalraRel.out.println("kp " + ex.toString());
         }
-        Connection.setOutput(((OutputConnection) Connection.socket()).openDataOutputStream());
-        Connection.input = ((InputConnection) Connection.socket()).openInputStream();
+        Connection.setOutput(Connection.socket().openDataOutputStream());
+        Connection.input = Connection.socket().openInputStream();
         // The worker threads start only after both streams are in place, and the listener hears of
         // the connection last.
         Connection.senderThread = new Thread(Connection.sender());

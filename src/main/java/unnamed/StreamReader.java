@@ -14,8 +14,8 @@ final class StreamReader implements Runnable
         try {
             while (Connection.isRunning()) {
                 final InputStream input = Connection.input;
-                final int bufferLength;
-                final byte[] buffer = new byte[bufferLength = Connection.readLength()];
+                final int bufferLength = Connection.readLength();
+                final byte[] buffer = new byte[bufferLength];
                 int read;
                 for (read = 0; read >= 0 && read < bufferLength; read += input.read(buffer, read, bufferLength - read)) {}
                 Message message;
@@ -24,26 +24,26 @@ final class StreamReader implements Runnable
                 }
                 else {
                     final int length = StreamReader.readInt(buffer);
-                    int read2;
-                    for (read2 = 0; read2 >= 0 && read2 < 4; read2 += input.read(buffer, read2, bufferLength - read2)) {}
-                    if (read2 == -1) {
+                    int typeRead;
+                    for (typeRead = 0; typeRead >= 0 && typeRead < 4; typeRead += input.read(buffer, typeRead, bufferLength - typeRead)) {}
+                    if (typeRead == -1) {
                         message = null;
                     }
                     else {
                         final int type = StreamReader.readInt(buffer);
-                        int read3;
-                        for (read3 = 0; read3 >= 0 && read3 < 4; read3 += input.read(buffer, read3, bufferLength - read3)) {}
-                        if (read3 == -1) {
+                        int valueRead;
+                        for (valueRead = 0; valueRead >= 0 && valueRead < 4; valueRead += input.read(buffer, valueRead, bufferLength - valueRead)) {}
+                        if (valueRead == -1) {
                             message = null;
                         }
                         else {
                             final int value = StreamReader.readInt(buffer);
-                            final int payloadLength;
-                            final byte[] payload = new byte[payloadLength = length - 8];
+                            final int payloadLength = length - 8;
+                            final byte[] payload = new byte[payloadLength];
                             int received = 0;
                             while (received >= 0 && received < payloadLength) {
-                                final int count;
-                                if ((count = input.read(payload, received, payloadLength - received)) > 0) {
+                                final int count = input.read(payload, received, payloadLength - received);
+                                if (count > 0) {
                                     received += count;
                                 }
                                 else if (count < 0) {

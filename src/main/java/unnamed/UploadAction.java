@@ -26,9 +26,9 @@ final class UploadAction implements Action
     
     public final void execute() {
         Flags.clear();
-        final String trim = this.request.input.getString().trim();
-        final Session session;
-        (session = Session.get()).callback = new SendFileAction(this, session, this.connection, trim, this.payload, this.name, this.type);
+        final String path = this.request.input.getString().trim();
+        final Session session = Session.get();
+        session.callback = new SendFileAction(this, session, this.connection, path, this.payload, this.name, this.type);
         session.open(Config.getServerPath(), 2, 0);
     }
     
