@@ -25,14 +25,14 @@ final class StreamReader implements Runnable
                 else {
                     final int length = StreamReader.readInt(buffer);
                     int typeRead;
-                    for (typeRead = 0; typeRead >= 0 && typeRead < 4; typeRead += input.read(buffer, typeRead, bufferLength - typeRead)) {}
+                    for (typeRead = 0; typeRead >= 0 && typeRead < bufferLength; typeRead += input.read(buffer, typeRead, bufferLength - typeRead)) {}
                     if (typeRead == -1) {
                         message = null;
                     }
                     else {
                         final int type = StreamReader.readInt(buffer);
                         int valueRead;
-                        for (valueRead = 0; valueRead >= 0 && valueRead < 4; valueRead += input.read(buffer, valueRead, bufferLength - valueRead)) {}
+                        for (valueRead = 0; valueRead >= 0 && valueRead < bufferLength; valueRead += input.read(buffer, valueRead, bufferLength - valueRead)) {}
                         if (valueRead == -1) {
                             message = null;
                         }
